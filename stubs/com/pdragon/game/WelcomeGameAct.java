@@ -1,0 +1,28 @@
+// Stand-in for the pdragon SDK's welcome activity: inits ads, then reports whether the device is online.
+package com.pdragon.game;
+
+import android.app.Activity;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+
+import com.pdragon.ad.AdsManager;
+
+public abstract class WelcomeGameAct extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AdsManager.getInstance().initAds(this);
+        NetworkInfo network = getSystemService(ConnectivityManager.class).getActiveNetworkInfo();
+        if (network != null && network.isConnected()) {
+            initSuccess();
+        } else {
+            initFail();
+        }
+    }
+
+    public abstract void initSuccess();
+
+    public abstract void initFail();
+}
