@@ -1,4 +1,4 @@
-// Stand-in for the pdragon SDK's ads: not rebuilt, it reaches no network and shows none.
+// Stand-in for the pdragon SDK's ads: it shows none.
 package com.pdragon.ad;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for the pdragon SDK's billing: not rebuilt, it sells nothing.
+// Stand-in for the pdragon SDK's billing: it sells nothing.
 package com.pdragon.ad;
 
 import android.app.Activity;

@@ -10,9 +10,7 @@ public class UserApp extends Application {
     private static UserApp app;
     private boolean restored = true;
 
-    @Override
-    public void onCreate() {
-        super.onCreate();
+    public UserApp() {
         app = this;
     }
 
@@ -20,7 +18,6 @@ public class UserApp extends Application {
         return app;
     }
 
-    /** True until the app opens an activity itself, as when Android recreates one. */
     public boolean isRestored() {
         return restored;
     }

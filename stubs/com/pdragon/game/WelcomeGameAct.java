@@ -1,4 +1,4 @@
-// Stand-in for the pdragon SDK's welcome activity: inits ads, then reports whether the device is online.
+// Stand-in for the pdragon SDK's welcome activity.
 package com.pdragon.game;
 
 import android.app.Activity;
