@@ -3,7 +3,6 @@ package com.pdragon.game;
 
 import android.app.Activity;
 import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Bundle;
 
 import com.pdragon.ad.AdsManager;
@@ -14,8 +13,7 @@ public abstract class WelcomeGameAct extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdsManager.getInstance().initAds(this);
-        NetworkInfo network = getSystemService(ConnectivityManager.class).getActiveNetworkInfo();
-        if (network != null && network.isConnected()) {
+        if (getSystemService(ConnectivityManager.class).getActiveNetworkInfo() != null) {
             initSuccess();
         } else {
             initFail();
